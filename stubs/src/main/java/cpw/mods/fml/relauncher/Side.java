@@ -1,0 +1,6 @@
+// Stand-in for Forge's Side: the client or the server.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
