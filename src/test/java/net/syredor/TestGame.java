@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,9 +40,8 @@ public class TestGame {
     }
 
     /** Opens the Skill Book's first screen with a right click. */
-    public static GuiScreen openBook(EntityPlayer player) {
+    public static void openBook(EntityPlayer player) {
         use(ItemList.ItemSkillBook, player);
-        return mc.field_71462_r;
     }
 
     public static GuiButton button(int id) {
