@@ -9,19 +9,20 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.nevermine.container.PlayerContainer;
+import net.syredor.core.helper.LevelMath;
 
 public class SkillUpMessage implements IMessage {
-    private static String nameSkill;
-    private static int drainLevel;
-    private static int playerID, dimID;
+    private String nameSkill;
+    private int drainLevel;
+    private int playerID, dimID;
 
     public SkillUpMessage() {}
 
     public SkillUpMessage(String nameSkill, EntityPlayer player, int drainLevel) {
-        SkillUpMessage.drainLevel = drainLevel;
-        SkillUpMessage.playerID = player.func_145782_y();
-        SkillUpMessage.nameSkill = nameSkill;
-        SkillUpMessage.dimID = player.field_70170_p.field_73011_w.field_76574_g;
+        this.drainLevel = drainLevel;
+        this.playerID = player.func_145782_y();
+        this.nameSkill = nameSkill;
+        this.dimID = player.field_70170_p.field_73011_w.field_76574_g;
     }
 
     @Override
@@ -47,9 +48,11 @@ public class SkillUpMessage implements IMessage {
         public IMessage onMessage(SkillUpMessage message, MessageContext ctx) {
             EntityPlayer player = ctx.getServerHandler().field_147369_b;
             PlayerContainer cont = PlayerContainer.getProperties(player);
-            // Only level the skill if the player can pay the level cost
-            if (drainLevel >= 0 && drainLevel <= player.field_71068_ca) {
-                cont.levelUp(PlayerContainer.Skills.valueOf(nameSkill));
+            PlayerContainer.Skills skill = PlayerContainer.Skills.valueOf(message.nameSkill);
+            // Only level the skill if the player can pay its cost, worked out here from its level (0 at 100)
+            int drainLevel = LevelMath.Setting.getDrainLevel(cont.getLevel(skill));
+            if (drainLevel > 0 && drainLevel <= player.field_71068_ca) {
+                cont.levelUp(skill);
                 player.func_82242_a(-drainLevel);
             }
             return null;
