@@ -30,7 +30,7 @@ public class CategoryPage extends GuiBook
 	private int reqLevel;
 	private boolean hasUpSkill;
 	public static boolean hasLevelSkill;
-	public static int hasLevelCount;
+	public static int reqLevelCount;
 	
 	public CategoryPage(String namePageCategory)
     {
@@ -44,7 +44,7 @@ public class CategoryPage extends GuiBook
 		this.reqLevel = LevelMath.Setting.getDrainLevel(perkLevel);
 		this.hasUpSkill = (perkLevel < 100)&&(reqLevel <= this.field_146297_k.field_71439_g.field_71068_ca);
 		this.hasLevelSkill = hasUpSkill;
-		this.hasLevelCount = reqLevel;
+		this.reqLevelCount = reqLevel;
 		super.func_73876_c();
 	}
 	
@@ -69,7 +69,7 @@ public class CategoryPage extends GuiBook
 		String skillName = StatCollector.func_74838_a("miscBookPerkName." + categoryName);
 		String colorName = EnumChatFormatting.DARK_GREEN + skillName;
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(this.setTexture);
+		this.field_146297_k.func_110434_K().func_110577_a(this.bookTexture);
 		this.func_73729_b(this.mathWidth(this.bookWidth), this.mathHeight(this.bookHeight), 0, 0, this.bookWidth, this.bookHeight);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.func_73729_b(this.mathWidth(70) - 3, this.mathHeight(105) + 20, 165, 45, 70, 105);

@@ -11,7 +11,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class GuiBook extends GuiScreen
 {
-	protected final ResourceLocation setTexture = new ResourceLocation("exp_skills:textures/gui/book.png");
+	protected final ResourceLocation bookTexture = new ResourceLocation("exp_skills:textures/gui/book.png");
 	protected int bookWidth;
 	protected int bookHeight;
 	protected boolean drawTitle = false;
@@ -43,7 +43,7 @@ public class GuiBook extends GuiScreen
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(setTexture);
+		this.field_146297_k.func_110434_K().func_110577_a(bookTexture);
 		this.func_73729_b(this.mathWidth(bookWidth), this.mathHeight(bookHeight), 0, 0, this.bookWidth, this.bookHeight);
 		if(drawTitle)
 		{
@@ -62,7 +62,7 @@ public class GuiBook extends GuiScreen
 		this.field_146297_k.field_71466_p.func_78276_b(text, this.mathWidth(25) + 12 - this.field_146297_k.field_71466_p.func_78256_a( text ) / 2, this.mathHeight(6) - yPos, color);
 		if(drawLine == true)
 		{
-			this.field_146297_k.func_110434_K().func_110577_a(setTexture);
+			this.field_146297_k.func_110434_K().func_110577_a(bookTexture);
 			this.func_73729_b(this.mathWidth(120) + 3, this.mathHeight(20) - (yPos + 3), 1, 219, 120 , 20);
 			this.func_73729_b(this.mathWidth(120) + 3, this.mathHeight(20) - (yPos - 14), 1, 219, 120 , 20);
 		}
@@ -71,13 +71,13 @@ public class GuiBook extends GuiScreen
 	{
 		this.field_146297_k.field_71466_p.func_78279_b(text, this.mathWidth(25) - 44, this.mathHeight(6) - posY, 114, 1);
 	}
-	public int mathWidth(int Wight)
+	public int mathWidth(int width)
 	{
-		return (this.field_146294_l - Wight) / 2;
+		return (this.field_146294_l - width) / 2;
 	}
 	
-	public int mathHeight(int Height)
+	public int mathHeight(int height)
 	{
-		return (this.field_146295_m - Height) / 2;
+		return (this.field_146295_m - height) / 2;
 	}
 }

@@ -11,7 +11,7 @@ import org.lwjgl.opengl.GL11;
 public class UpSkillButton extends GuiButton
 {
 
-    private final ResourceLocation backButtonTexture;
+    private final ResourceLocation upSkillButtonTexture;
     private int x;
     private int y;
     private boolean hasReqLevel;
@@ -20,7 +20,7 @@ public class UpSkillButton extends GuiButton
         super(commandID, x, y, 26, 15, "");
         this.x = x;
         this.y = y;
-        this.backButtonTexture = new ResourceLocation("exp_skills:textures/gui/book.png");
+        this.upSkillButtonTexture = new ResourceLocation("exp_skills:textures/gui/book.png");
     }
 
     /**
@@ -36,12 +36,12 @@ public class UpSkillButton extends GuiButton
             // The state is read from CategoryPage statics on every frame, so the button follows
             // whatever that page last stored.
             this.hasReqLevel = CategoryPage.hasLevelSkill;
-            int reqLevel = CategoryPage.hasLevelCount;
+            int reqLevel = CategoryPage.reqLevelCount;
             int widthName = (mc.field_71462_r.field_146294_l - 24) / 2;
             int heightName = (mc.field_71462_r.field_146295_m - 6) / 2;
             boolean isPlaceMouse = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-            mc.func_110434_K().func_110577_a(this.backButtonTexture);
+            mc.func_110434_K().func_110577_a(this.upSkillButtonTexture);
             // Texture row 15 is the met-requirement look and row 0 the unmet one.
             this.func_73729_b(this.x, this.y, 176, this.hasReqLevel ? 15 : 0, 26, 15);
             // Centres the required level on widthName + 11, rounding half the width up. The colour
