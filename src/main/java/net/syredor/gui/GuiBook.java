@@ -60,7 +60,7 @@ public class GuiBook extends GuiScreen
 	protected void writeText(String text,int yPos, int color, boolean drawLine)
 	{
 		this.field_146297_k.field_71466_p.func_78276_b(text, this.mathWidth(25) + 12 - this.field_146297_k.field_71466_p.func_78256_a( text ) / 2, this.mathHeight(6) - yPos, color);
-		if(drawLine == true)
+		if(drawLine)
 		{
 			this.field_146297_k.func_110434_K().func_110577_a(bookTexture);
 			this.func_73729_b(this.mathWidth(120) + 3, this.mathHeight(20) - (yPos + 3), 1, 219, 120 , 20);

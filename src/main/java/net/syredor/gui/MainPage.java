@@ -24,7 +24,7 @@ public class MainPage extends GuiBook
 								      "expedition", "extraction"};
 	protected void func_146284_a(GuiButton button)
     {
-        if (button.field_146124_l && button.field_146127_k < 14)
+        if (button.field_146124_l && button.field_146127_k < this.SkillCategory.length)
         {
         	this.field_146297_k.func_147108_a(new CategoryPage(this.SkillCategory[button.field_146127_k]));
         }

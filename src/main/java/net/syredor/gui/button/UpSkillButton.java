@@ -39,7 +39,6 @@ public class UpSkillButton extends GuiButton
             int reqLevel = CategoryPage.reqLevelCount;
             int widthName = (mc.field_71462_r.field_146294_l - 24) / 2;
             int heightName = (mc.field_71462_r.field_146295_m - 6) / 2;
-            boolean isPlaceMouse = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             mc.func_110434_K().func_110577_a(this.upSkillButtonTexture);
             // Texture row 15 is the met-requirement look and row 0 the unmet one.
